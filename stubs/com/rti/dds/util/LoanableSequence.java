@@ -12,16 +12,16 @@ import java.util.Collection;
 public class LoanableSequence extends ArrayList<Object> implements Sequence {
     private int maximum;
 
-    public LoanableSequence(Class elementType) {
+    public LoanableSequence(Class<?> elementType) {
         this(elementType, 0);
     }
 
-    public LoanableSequence(Class elementType, int initialMaximum) {
+    public LoanableSequence(Class<?> elementType, int initialMaximum) {
         super(initialMaximum);
         maximum = initialMaximum;
     }
 
-    public LoanableSequence(Class elementType, Collection elements) {
+    public LoanableSequence(Class<?> elementType, Collection<?> elements) {
         super(elements);
         maximum = elements.size();
     }
