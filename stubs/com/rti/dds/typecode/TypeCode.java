@@ -5,7 +5,7 @@ package com.rti.dds.typecode;
 
 /**
  * Describes a type: a primitive, a bounded string, a struct of members, or an alias of another
- * type code. It keeps what it was built from, and the calls below read it back.
+ * type code. The calls below read back what it was built from.
  */
 public class TypeCode {
     public static final TypeCode TC_BOOLEAN = new TypeCode(TCKind.TK_BOOLEAN, 0);
@@ -14,21 +14,18 @@ public class TypeCode {
     private final String name;
     private final int length;
     private final TypeCode content_type;
-    private final ExtensibilityKind extensibility;
     private final StructMember[] members;
 
     /** A type code of the given kind with no name, such as a string of at most length characters. */
     public TypeCode(TCKind kind, int length) {
-        this(kind, null, length, null, null, new StructMember[0]);
+        this(kind, null, length, null, new StructMember[0]);
     }
 
-    TypeCode(TCKind kind, String name, int length, TypeCode content_type,
-             ExtensibilityKind extensibility, StructMember[] members) {
+    TypeCode(TCKind kind, String name, int length, TypeCode content_type, StructMember[] members) {
         this.kind = kind;
         this.name = name;
         this.length = length;
         this.content_type = content_type;
-        this.extensibility = extensibility;
         this.members = members;
     }
 
@@ -49,10 +46,6 @@ public class TypeCode {
     /** The type code that an alias stands for. */
     public TypeCode content_type() {
         return content_type;
-    }
-
-    public ExtensibilityKind extensibility_kind() {
-        return extensibility;
     }
 
     public int member_count() {
