@@ -13,7 +13,6 @@ public class  DeviceAlertConditionTypeCode {
     public static final TypeCode VALUE = getTypeCode();
 
     private static TypeCode getTypeCode() {
-        TypeCode tc= null;
         int i = 0;
         // The length must equal the number of members filled in below, because the whole array is
         // passed to create_struct_tc.
@@ -23,7 +22,7 @@ public class  DeviceAlertConditionTypeCode {
         "unique_device_identifier", /* member name */
         false,      /* is a key? */
         (short)-1,  /* unused */
-        (boolean)true, /* member is optional? */
+        true, /* member is optional? */
         UniqueDeviceIdentifierTypeCode.VALUE,
         0,  /* Ignored */
         false /* Ignored */);
@@ -41,7 +40,6 @@ public class  DeviceAlertConditionTypeCode {
 
 
         // The order of members in sm becomes the member order of the struct.
-        tc= TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("ice::DeviceAlertCondition", ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, sm);
-        return tc;
+        return TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("ice::DeviceAlertCondition", ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, sm);
     }
 }

@@ -9,7 +9,6 @@ public class  DeviceConnectivityObjectiveTypeCode {
     public static final TypeCode VALUE = getTypeCode();
 
     private static TypeCode getTypeCode() {
-        TypeCode tc= null;
         int i = 0;
         // Three slots, one per member filled in below. A count that disagrees would leave a null
         // slot or overflow the array.
@@ -20,7 +19,7 @@ public class  DeviceConnectivityObjectiveTypeCode {
         "unique_device_identifier", /* member name */
         false,      /* is a key? */
         (short)-1,  /* unused */
-        (boolean)true, /* member is optional? */
+        true, /* member is optional? */
         UniqueDeviceIdentifierTypeCode.VALUE,
         0,  /* Ignored */
         false /* Ignored */);
@@ -49,7 +48,6 @@ public class  DeviceConnectivityObjectiveTypeCode {
 
 
         // Array order sets member order: unique_device_identifier, connected, target.
-        tc= TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("ice::DeviceConnectivityObjective", ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, sm);
-        return tc;
+        return TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("ice::DeviceConnectivityObjective", ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, sm);
     }
 }

@@ -12,9 +12,6 @@ public class  UniqueDeviceIdentifierTypeCode {
     public static final TypeCode VALUE = getTypeCode();
 
     private static TypeCode getTypeCode() {
-        TypeCode tc= null;
-
-        tc= TypeCodeFactory.TheTypeCodeFactory.create_alias_tc("ice::UniqueDeviceIdentifier", new TypeCode(TCKind.TK_STRING, 256));
-        return tc;
+        return TypeCodeFactory.TheTypeCodeFactory.create_alias_tc("ice::UniqueDeviceIdentifier", new TypeCode(TCKind.TK_STRING, 256));
     }
 }
