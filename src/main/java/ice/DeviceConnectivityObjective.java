@@ -32,8 +32,7 @@ public class DeviceConnectivityObjective implements Copyable, Serializable   {
 
     public static Object create() {
 
-        DeviceConnectivityObjective self;
-        self = new  DeviceConnectivityObjective();
+        DeviceConnectivityObjective self = new  DeviceConnectivityObjective();
         self.clear();
         return self;
 
@@ -89,11 +88,10 @@ public class DeviceConnectivityObjective implements Copyable, Serializable   {
         // A src of another type throws ClassCastException. A null src throws NullPointerException
         // at the first field read.
         DeviceConnectivityObjective typedSrc = (DeviceConnectivityObjective) src;
-        DeviceConnectivityObjective typedDst = this;
 
-        typedDst.unique_device_identifier = typedSrc.unique_device_identifier;        
-        typedDst.connected = typedSrc.connected;        
-        typedDst.target = typedSrc.target;
+        unique_device_identifier = typedSrc.unique_device_identifier;
+        connected = typedSrc.connected;
+        target = typedSrc.target;
 
         return this;
     }

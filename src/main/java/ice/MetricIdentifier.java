@@ -16,7 +16,6 @@ public class MetricIdentifier implements com.rti.dds.infrastructure.Copyable , S
     /**
    * Copy constructor
    */
-    @SuppressWarnings("static-access")
     public MetricIdentifier(MetricIdentifier other) {
 
         this();
@@ -34,8 +33,7 @@ public class MetricIdentifier implements com.rti.dds.infrastructure.Copyable , S
      */
     public static Object create() {
 
-        MetricIdentifier self = null; 
-        self = new  MetricIdentifier();
+        MetricIdentifier self = new  MetricIdentifier();
         // clear sets userData back to the empty string, the same value the field initializer
         // gives.
         self.clear();
@@ -84,12 +82,10 @@ public class MetricIdentifier implements com.rti.dds.infrastructure.Copyable , S
     /**
      * Copy from another instance
      */
-    @SuppressWarnings("static-access")
     public Object copy_from(Object src) {
         MetricIdentifier typedSrc = (MetricIdentifier) src;
-        MetricIdentifier typedDst = this;
         // Strings are immutable, so sharing the reference keeps source and copy independent.
-        typedDst.userData = typedSrc.userData;
+        userData = typedSrc.userData;
         return this;
     }
 

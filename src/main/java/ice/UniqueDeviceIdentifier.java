@@ -17,7 +17,6 @@ public class UniqueDeviceIdentifier implements com.rti.dds.infrastructure.Copyab
     /**
    * Copy constructor
    */
-    @SuppressWarnings("static-access")
     public UniqueDeviceIdentifier(UniqueDeviceIdentifier other) {
 
         this();
@@ -35,8 +34,7 @@ public class UniqueDeviceIdentifier implements com.rti.dds.infrastructure.Copyab
      */
     public static Object create() {
 
-        UniqueDeviceIdentifier self = null; 
-        self = new  UniqueDeviceIdentifier();
+        UniqueDeviceIdentifier self = new  UniqueDeviceIdentifier();
         // clear sets userData back to the empty string, the same value the field initializer
         // gives.
         self.clear();
@@ -85,12 +83,10 @@ public class UniqueDeviceIdentifier implements com.rti.dds.infrastructure.Copyab
     /**
      * Copy from another instance
      */
-    @SuppressWarnings("static-access")
     public Object copy_from(Object src) {
         UniqueDeviceIdentifier typedSrc = (UniqueDeviceIdentifier) src;
-        UniqueDeviceIdentifier typedDst = this;
         // Strings are immutable, so sharing the reference keeps source and copy independent.
-        typedDst.userData = typedSrc.userData;
+        userData = typedSrc.userData;
         return this;
     }
 

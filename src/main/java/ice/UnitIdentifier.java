@@ -17,7 +17,6 @@ public class UnitIdentifier  implements com.rti.dds.infrastructure.Copyable , Se
     /**
    * Copy constructor
    */
-    @SuppressWarnings("static-access")
     public UnitIdentifier(UnitIdentifier other) {
 
         this();
@@ -35,8 +34,7 @@ public class UnitIdentifier  implements com.rti.dds.infrastructure.Copyable , Se
      */
     public static Object create() {
 
-        UnitIdentifier self = null; 
-        self = new  UnitIdentifier();
+        UnitIdentifier self = new  UnitIdentifier();
         // clear sets userData back to the empty string, the same value the field initializer
         // gives.
         self.clear();
@@ -85,12 +83,10 @@ public class UnitIdentifier  implements com.rti.dds.infrastructure.Copyable , Se
     /**
      * Copy from another instance
      */
-    @SuppressWarnings("static-access")
     public Object copy_from(Object src) {
         UnitIdentifier typedSrc = (UnitIdentifier) src;
-        UnitIdentifier typedDst = this;
         // Strings are immutable, so sharing the reference keeps source and copy independent.
-        typedDst.userData = typedSrc.userData;
+        userData = typedSrc.userData;
         return this;
     }
 
