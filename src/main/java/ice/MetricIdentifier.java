@@ -74,9 +74,7 @@ public class MetricIdentifier implements com.rti.dds.infrastructure.Copyable , S
      * Get a hash code from this instance
      */
     public int hashCode() {
-        int __result = 0;
-        __result += userData.hashCode();
-        return __result;
+        return userData.hashCode();
     }
 
     /**

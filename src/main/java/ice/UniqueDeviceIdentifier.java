@@ -75,9 +75,7 @@ public class UniqueDeviceIdentifier implements com.rti.dds.infrastructure.Copyab
      * Get a hash code from this instance
      */
     public int hashCode() {
-        int __result = 0;
-        __result += userData.hashCode();
-        return __result;
+        return userData.hashCode();
     }
 
     /**

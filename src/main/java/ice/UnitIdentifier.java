@@ -75,9 +75,7 @@ public class UnitIdentifier  implements com.rti.dds.infrastructure.Copyable , Se
      * Get a hash code from this instance
      */
     public int hashCode() {
-        int __result = 0;
-        __result += userData.hashCode();
-        return __result;
+        return userData.hashCode();
     }
 
     /**
